@@ -1,0 +1,273 @@
+package jap.ita.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.AdapterView.OnItemLongClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows the review history as four rows per record; tapping a row speaks it and lists in list2
+ * every dictionary entry that matches it.
+ */
+public class Review extends Activity implements TextToSpeech.OnInitListener  {
+
+
+	private TextToSpeech tts;
+	ListView list;
+	ListView list2;
+	static int a=0;
+	static int b=0;
+	/**
+	 * Match buffer filled from index 1, so slot 0 is never used and at most 499 matches fit before
+	 * an ArrayIndexOutOfBoundsException.
+	 */
+	public static WordRec[] syn =new WordRec[500];
+	public static int synRec = 0;
+	Button quit;
+	String s;
+	static String answer;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review); 
+		Intent checkIntent = new Intent();
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+		tts = new TextToSpeech(this, this);
+		list = (ListView) findViewById(R.id.list);
+		list2 = (ListView) findViewById(R.id.list2);
+		quit = (Button) findViewById(R.id.quit);
+		list2.setVisibility(View.INVISIBLE);
+		// Record 0 is skipped and records 1..numrev-1 take four rows each. For example, numrev 3
+		// gives 8 rows, with record 2 at rows 4-7, and numrev 1 gives an empty list.
+		String[] arrayList = new String[(Menu.numrev-1)*4];
+		for (int j = 1; j < Menu.numrev; j++) {
+			arrayList[j*4-4] = Menu.revRec[j].getName().toLowerCase();
+			arrayList[j*4-3] = "  " + Menu.revRec[j].getType();
+			arrayList[j*4-2] = "  " + Menu.revRec[j].getTrans().toLowerCase();
+			arrayList[j*4-1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
+		}
+		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),R.layout.list_item,arrayList){
+		});
+		
+		list2.setOnItemClickListener(new OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
+				list2.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		quit.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v)
+			{
+				finish();
+			}
+		});
+
+		list.setOnItemLongClickListener(new OnItemLongClickListener() {
+			public boolean onItemLongClick(AdapterView<?> dictionary, View view,
+					int pos, long id) {
+				final AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
+				deleteDialog.setTitle("Confirm Delete History...");
+				deleteDialog.setMessage("Delete History");
+				deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener()
+				{
+					public void onClick(DialogInterface dialog, int which){}
+				});
+				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener(){
+					public void onClick(DialogInterface dialog, int which){
+						list2.setVisibility(View.INVISIBLE);
+						// Only the count is reset; the records stay in revRec, and the rebuilt
+						// list has zero rows.
+						Menu.numrev = 1;
+						String[] arrayList = new String[(Menu.numrev-1)*2];
+						for (int j = 1; j < Menu.numrev; j++) {
+							arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+							arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+						}
+						list.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),R.layout.list_item,arrayList){
+						});
+
+					}
+				});
+				deleteDialog.show();
+				return true;
+			}
+		});
+
+		list.setOnItemClickListener(new OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
+				list2.setVisibility(View.VISIBLE);
+				String t;
+				String tempEngj;
+				String tempThaij;
+				String tempRomanj;
+				String tempPhonj;
+				String tempEngl;
+				String tempThail;
+				String tempRomanl;
+				String tempPhonl;
+				
+				// every fourth row holds the word itself, the other rows its translation and readings
+				if ((position%4)==0){
+				t = list.getItemAtPosition(position).toString();
+				if (((position+1)%4)==0){
+					t = list.getItemAtPosition(position-1).toString();
+				}
+				synRec = 0;
+			    Locale loc = new Locale(Menu.tts1,"","");
+			    tts.setLanguage(loc);
+				// Queue mode 0 is QUEUE_FLUSH, so each tap cuts off any speech still playing.
+				tts.speak(t, 0, null);
+				
+				for(int i = 0; i < Menu.num; i ++)
+					{
+					// getAll puts the lowercased fields into WordRec's shared statics, which must
+					// be read before the next getAll overwrites them.
+					Menu.dicRec[i].getAll();
+					checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+					}
+				for (int j = 1; j < synRec + 1; j++) {
+					for(int lt = j + 1; lt < synRec + 1 ; lt++){
+					 // Each getAll result is copied into locals right away, because the second
+					 // call overwrites the statics the first one set.
+					 syn[j].getAll();
+					 tempThaij = WordRec.str1;
+					 tempEngj = WordRec.str;
+					 tempRomanj = WordRec.str2;
+					 tempPhonj = WordRec.str3;
+					 syn[lt].getAll();
+					 tempThail = WordRec.str1;
+					 tempEngl = WordRec.str;
+					 tempRomanl = WordRec.str2;
+					 tempPhonl = WordRec.str3;
+					
+
+					
+					// Exchange sort, ascending by the lowercased first field; swapped entries are
+					// rebuilt from lowercased copies.
+					if (tempEngj.compareTo(tempEngl) > 0) {
+						syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
+						syn[lt] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+					}
+				 }
+				}
+				// Three rows per match: the first field, the second, then the third indented.
+				String[] arrayList = new String[synRec*3];
+				for (int j = 1; j < synRec + 1; j++) {
+					arrayList[j*3-3] = syn[j].getName();
+					arrayList[j*3-2] = syn[j].getType();
+					arrayList[j*3-1] = "   " + syn[j].getTrans();
+				}
+				list2.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),R.layout.list_item,arrayList){
+					public View getView(int position, View convertView, ViewGroup parent) {
+						View v = super.getView(position, convertView, parent);
+						((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+						((TextView) v).setTextColor(Color.BLACK);
+						((TextView) v).setBackgroundColor(Color.LTGRAY);
+						return v;
+						}
+				});
+				}
+				else {
+					// The last row of a record searches with the text of the row above it, and
+					// trim drops the indentation before matching.
+					t = list.getItemAtPosition(position).toString();
+					if (((position+1)%4)==0){
+						t = list.getItemAtPosition(position-1).toString();
+					}
+					t = t.trim();
+					synRec = 0;
+				    Locale loc = new Locale(Menu.tts2,"","");
+				    tts.setLanguage(loc);
+					tts.speak(t, 0, null);
+					
+					for(int i = 0; i < Menu.num; i ++)
+						{
+						Menu.dicRec[i].getAll();
+						checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+						}
+					for (int j = 1; j < synRec + 1; j++) {
+						for(int lt = j + 1; lt < synRec + 1 ; lt++){
+						 syn[j].getAll();
+						 tempThaij = WordRec.str1;
+						 tempEngj = WordRec.str;
+						 tempRomanj = WordRec.str2;
+						 tempPhonj = WordRec.str3;
+						 syn[lt].getAll();
+						 tempThail = WordRec.str1;
+						 tempEngl = WordRec.str;
+						 tempRomanl = WordRec.str2;
+						 tempPhonl = WordRec.str3;
+					
+
+						
+						if (tempEngj.compareTo(tempEngl) > 0) {
+							syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
+							syn[lt] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+						}
+					 }
+					}
+					String[] arrayList = new String[synRec];
+					for (int j = 1; j < synRec + 1; j++) {
+						arrayList[j-1] = syn[j].getName().toLowerCase();
+					}
+					list2.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),R.layout.list_item,arrayList){
+						public View getView(int position, View convertView, ViewGroup parent) {
+							View v = super.getView(position, convertView, parent);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+							((TextView) v).setTextColor(Color.BLACK);
+							((TextView) v).setBackgroundColor(Color.LTGRAY);
+							return v;
+							}
+					});
+
+
+				}
+			}
+			
+		});
+	}
+	public void onInit(int status) {
+
+		}
+
+	
+	/**
+	 * Matches on the first field only and stores the match with its fields rotated, so the second
+	 * field becomes name and sort key and the first goes last.
+	 */
+	private static void checkRecords2(String english , String thai , String roman, String phonetic,String t){
+	      if(t.equals(english)) {       
+	    	  synRec++;
+	    	  syn[synRec] = new WordRec(thai ,roman, phonetic,english);
+	      }
+	   }
+
+
+	/**
+	 * A hit on any of the last three fields counts; the field order is kept.
+	 */
+	private static void checkRecords3(String english , String thai , String roman, String phonetic,String t){
+	      if(t.equals(thai)||t.equals(roman)||t.equals(phonetic)) {       
+	    	  synRec++;
+	    	  syn[synRec] = new WordRec(english, thai, roman, phonetic);
+	      }
+	   }
+}
