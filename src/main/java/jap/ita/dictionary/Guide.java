@@ -85,4 +85,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 	public void onInit(int status) {
 	}
+
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

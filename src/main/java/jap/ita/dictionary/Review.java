@@ -248,6 +248,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 
 		}
 
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	
 	/**
 	 * Matches on the first field only and stores the match with its fields rotated, so the second

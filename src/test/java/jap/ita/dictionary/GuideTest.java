@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +41,14 @@ public class GuideTest {
 	}
 
 	@Test
-	public void phrasesAreLoadedOncePerProcessAndQuitCloses() {
+	public void phrasesAreLoadedOncePerProcessAndQuitClosesAndReleasesSpeech() {
 		Robolectric.buildActivity(Guide.class).setup();
-		Guide guide = Robolectric.buildActivity(Guide.class).setup().get();
+		ActivityController<Guide> controller = Robolectric.buildActivity(Guide.class).setup();
+		Guide guide = controller.get();
 		assertEquals(67, Guide.numguide);
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }

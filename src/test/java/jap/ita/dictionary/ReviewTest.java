@@ -19,11 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -32,7 +34,8 @@ public class ReviewTest {
 	public void lookUpVacanzaThenOpenReview() {
 		Menu.numrev = 1;
 		MenuTest.search(Robolectric.buildActivity(Menu.class).setup().get(), "vacanza");
-		review = Robolectric.buildActivity(Review.class).setup().get();
+		controller = Robolectric.buildActivity(Review.class).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -87,5 +90,13 @@ public class ReviewTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, Menu.numrev);
 		assertEquals(0, list.getAdapter().getCount());
+	}
+
+	@Test
+	public void quittingReleasesTheSpeechEngine() {
+		review.findViewById(R.id.quit).performClick();
+		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
