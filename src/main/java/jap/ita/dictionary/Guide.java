@@ -49,7 +49,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		quit = (Button) findViewById(R.id.quit);
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numguide; i++){
-			if (!categories.contains(guideRec[i].getName())) categories.add(guideRec[i].getName());
+			if (!categories.contains(guideRec[i].getCategory())) categories.add(guideRec[i].getCategory());
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, categories));
 
@@ -58,11 +58,11 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				shown.clear();
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i = 0; i < numguide; i++){
-					if (guideRec[i].getName().equals(categories.get(position))){
+					if (guideRec[i].getCategory().equals(categories.get(position))){
 						shown.add(guideRec[i]);
-						arrayList.add(guideRec[i].getType());
-						arrayList.add(guideRec[i].getAdd());
-						arrayList.add("   " + guideRec[i].getTel());
+						arrayList.add(guideRec[i].getPhrase());
+						arrayList.add(guideRec[i].getJapanese());
+						arrayList.add("   " + guideRec[i].getReading());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, arrayList));
@@ -72,7 +72,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 				tts.setLanguage(new Locale(Menu.tts2,"",""));
-				tts.speak(shown.get(position / 3).getAdd(), 0, null);
+				tts.speak(shown.get(position / 3).getJapanese(), 0, null);
 			}
 		});
 

@@ -1,39 +1,39 @@
 package jap.ita.dictionary;
 
 /**
- * Plain holder of four strings: getName returns english and getType returns thai, and setTravelRec
- * can overwrite all four after construction.
+ * Plain holder of one guide phrase: its category, the Italian phrase, the Japanese text and its
+ * reading; setTravelRec can overwrite all four after construction.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
-	public void setTravelRec(String name,
-	                   String type,
-	                   String add,
-	                   String tel){
-	       english = name;
-	       thai = type;
-	       address = add;
-	       telephone = tel;
+	private String category;
+	private String phrase;
+	private String japanese;
+	private String reading;
+	public void setTravelRec(String category,
+	                   String phrase,
+	                   String japanese,
+	                   String reading){
+	       this.category = category;
+	       this.phrase = phrase;
+	       this.japanese = japanese;
+	       this.reading = reading;
 	   }
-	   public TravelRec(String english,String thai,
-	                   String address,
-	                   String telephone){
-	       setTravelRec(english,thai,address,telephone);
+	   public TravelRec(String category,String phrase,
+	                   String japanese,
+	                   String reading){
+	       setTravelRec(category,phrase,japanese,reading);
 	   }
-	   public String getName(){
-	       return(english);
+	   public String getCategory(){
+	       return(category);
 	   }
-	   public String getType(){
-	       return(thai);
+	   public String getPhrase(){
+	       return(phrase);
 	   }
-	   public String getAdd(){
-	       return(address);
+	   public String getJapanese(){
+	       return(japanese);
 	   }
-	   public String getTel(){
-	       return(telephone);
+	   public String getReading(){
+	       return(reading);
 	   }
 	
 }
