@@ -29,9 +29,9 @@ public class Menu extends Activity {
 	EditText word;
 	ListView list;
 
-	public static void loadrecords(String english, String thai, String roman, String phonetic){
+	public static void loadrecords(String italian, String kana, String kanji, String romaji){
 		if (num == dicRec.length) dicRec = Arrays.copyOf(dicRec, num * 2);
-		dicRec[num] = new WordRec(english, thai, roman, phonetic);
+		dicRec[num] = new WordRec(italian, kana, kanji, romaji);
 		num++;
 	}
 
@@ -68,14 +68,14 @@ public class Menu extends Activity {
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int i = 0; i < num; i++){
 			dicRec[i].getAll();
-			if (t.equals(WordRec.str)||t.equals(WordRec.str1)||t.equals(WordRec.str2)||t.equals(WordRec.str3)){
+			if (t.equals(WordRec.lowerItalian)||t.equals(WordRec.lowerKana)||t.equals(WordRec.lowerKanji)||t.equals(WordRec.lowerRomaji)){
 				if (numrev == revRec.length) revRec = Arrays.copyOf(revRec, numrev * 2);
 				revRec[numrev] = dicRec[i];
 				numrev++;
-				arrayList.add(dicRec[i].getName().toLowerCase());
-				arrayList.add("  " + dicRec[i].getType());
-				arrayList.add("  " + dicRec[i].getTrans().toLowerCase());
-				arrayList.add("    " + dicRec[i].getPhon().toLowerCase());
+				arrayList.add(dicRec[i].getItalian().toLowerCase());
+				arrayList.add("  " + dicRec[i].getKana());
+				arrayList.add("  " + dicRec[i].getKanji().toLowerCase());
+				arrayList.add("    " + dicRec[i].getRomaji().toLowerCase());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, arrayList));

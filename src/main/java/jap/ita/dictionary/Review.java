@@ -58,10 +58,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 		// gives 8 rows, with record 2 at rows 4-7, and numrev 1 gives an empty list.
 		String[] arrayList = new String[(Menu.numrev-1)*4];
 		for (int j = 1; j < Menu.numrev; j++) {
-			arrayList[j*4-4] = Menu.revRec[j].getName().toLowerCase();
-			arrayList[j*4-3] = "  " + Menu.revRec[j].getType();
-			arrayList[j*4-2] = "  " + Menu.revRec[j].getTrans().toLowerCase();
-			arrayList[j*4-1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
+			arrayList[j*4-4] = Menu.revRec[j].getItalian().toLowerCase();
+			arrayList[j*4-3] = "  " + Menu.revRec[j].getKana();
+			arrayList[j*4-2] = "  " + Menu.revRec[j].getKanji().toLowerCase();
+			arrayList[j*4-1] = "    " + Menu.revRec[j].getRomaji().toLowerCase();
 		}
 		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),R.layout.list_item,arrayList){
 		});
@@ -98,8 +98,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 						Menu.numrev = 1;
 						String[] arrayList = new String[(Menu.numrev-1)*2];
 						for (int j = 1; j < Menu.numrev; j++) {
-							arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-							arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+							arrayList[j*2-2] = Menu.revRec[j].getItalian().toLowerCase();
+							arrayList[j*2-1] = "   " + Menu.revRec[j].getKana();
 						}
 						list.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),R.layout.list_item,arrayList){
 						});
@@ -115,14 +115,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 				list2.setVisibility(View.VISIBLE);
 				String t;
-				String tempEngj;
-				String tempThaij;
-				String tempRomanj;
-				String tempPhonj;
-				String tempEngl;
-				String tempThail;
-				String tempRomanl;
-				String tempPhonl;
+				String tempItalianj;
+				String tempKanaj;
+				String tempKanjij;
+				String tempRomajij;
+				String tempItalianl;
+				String tempKanal;
+				String tempKanjil;
+				String tempRomajil;
 				
 				// every fourth row holds the word itself, the other rows its translation and readings
 				if ((position%4)==0){
@@ -141,39 +141,39 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 					// getAll puts the lowercased fields into WordRec's shared statics, which must
 					// be read before the next getAll overwrites them.
 					Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+					checkRecords2(WordRec.lowerItalian,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);
 					}
 				for (int j = 1; j < synRec + 1; j++) {
 					for(int lt = j + 1; lt < synRec + 1 ; lt++){
 					 // Each getAll result is copied into locals right away, because the second
 					 // call overwrites the statics the first one set.
 					 syn[j].getAll();
-					 tempThaij = WordRec.str1;
-					 tempEngj = WordRec.str;
-					 tempRomanj = WordRec.str2;
-					 tempPhonj = WordRec.str3;
+					 tempKanaj = WordRec.lowerKana;
+					 tempItalianj = WordRec.lowerItalian;
+					 tempKanjij = WordRec.lowerKanji;
+					 tempRomajij = WordRec.lowerRomaji;
 					 syn[lt].getAll();
-					 tempThail = WordRec.str1;
-					 tempEngl = WordRec.str;
-					 tempRomanl = WordRec.str2;
-					 tempPhonl = WordRec.str3;
+					 tempKanal = WordRec.lowerKana;
+					 tempItalianl = WordRec.lowerItalian;
+					 tempKanjil = WordRec.lowerKanji;
+					 tempRomajil = WordRec.lowerRomaji;
 					
 
 					
 					// Exchange sort, ascending by the lowercased first field; swapped entries are
 					// rebuilt from lowercased copies.
-					if (tempEngj.compareTo(tempEngl) > 0) {
-						syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-						syn[lt] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+					if (tempItalianj.compareTo(tempItalianl) > 0) {
+						syn[j] = new WordRec(tempItalianl,tempKanal,tempKanjil,tempRomajil);
+						syn[lt] = new WordRec(tempItalianj,tempKanaj,tempKanjij,tempRomajij);
 					}
 				 }
 				}
 				// Three rows per match: the first field, the second, then the third indented.
 				String[] arrayList = new String[synRec*3];
 				for (int j = 1; j < synRec + 1; j++) {
-					arrayList[j*3-3] = syn[j].getName();
-					arrayList[j*3-2] = syn[j].getType();
-					arrayList[j*3-1] = "   " + syn[j].getTrans();
+					arrayList[j*3-3] = syn[j].getItalian();
+					arrayList[j*3-2] = syn[j].getKana();
+					arrayList[j*3-1] = "   " + syn[j].getKanji();
 				}
 				list2.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),R.layout.list_item,arrayList){
 					public View getView(int position, View convertView, ViewGroup parent) {
@@ -201,32 +201,32 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 					for(int i = 0; i < Menu.num; i ++)
 						{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+						checkRecords3(WordRec.lowerItalian,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);
 						}
 					for (int j = 1; j < synRec + 1; j++) {
 						for(int lt = j + 1; lt < synRec + 1 ; lt++){
 						 syn[j].getAll();
-						 tempThaij = WordRec.str1;
-						 tempEngj = WordRec.str;
-						 tempRomanj = WordRec.str2;
-						 tempPhonj = WordRec.str3;
+						 tempKanaj = WordRec.lowerKana;
+						 tempItalianj = WordRec.lowerItalian;
+						 tempKanjij = WordRec.lowerKanji;
+						 tempRomajij = WordRec.lowerRomaji;
 						 syn[lt].getAll();
-						 tempThail = WordRec.str1;
-						 tempEngl = WordRec.str;
-						 tempRomanl = WordRec.str2;
-						 tempPhonl = WordRec.str3;
+						 tempKanal = WordRec.lowerKana;
+						 tempItalianl = WordRec.lowerItalian;
+						 tempKanjil = WordRec.lowerKanji;
+						 tempRomajil = WordRec.lowerRomaji;
 					
 
 						
-						if (tempEngj.compareTo(tempEngl) > 0) {
-							syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-							syn[lt] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+						if (tempItalianj.compareTo(tempItalianl) > 0) {
+							syn[j] = new WordRec(tempItalianl,tempKanal,tempKanjil,tempRomajil);
+							syn[lt] = new WordRec(tempItalianj,tempKanaj,tempKanjij,tempRomajij);
 						}
 					 }
 					}
 					String[] arrayList = new String[synRec];
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j-1] = syn[j].getName().toLowerCase();
+						arrayList[j-1] = syn[j].getItalian().toLowerCase();
 					}
 					list2.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),R.layout.list_item,arrayList){
 						public View getView(int position, View convertView, ViewGroup parent) {
@@ -256,13 +256,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 
 	
 	/**
-	 * Matches on the first field only and stores the match with its fields rotated, so the second
-	 * field becomes name and sort key and the first goes last.
+	 * Matches on the Italian headword only and stores the match with its fields rotated, so the kana
+	 * comes first and is the sort key, and the headword goes last.
 	 */
-	private static void checkRecords2(String english , String thai , String roman, String phonetic,String t){
-	      if(t.equals(english)) {       
+	private static void checkRecords2(String italian , String kana , String kanji, String romaji,String t){
+	      if(t.equals(italian)) {       
 	    	  synRec++;
-	    	  syn[synRec] = new WordRec(thai ,roman, phonetic,english);
+	    	  syn[synRec] = new WordRec(kana ,kanji, romaji,italian);
 	      }
 	   }
 
@@ -270,10 +270,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 	/**
 	 * A hit on any of the last three fields counts; the field order is kept.
 	 */
-	private static void checkRecords3(String english , String thai , String roman, String phonetic,String t){
-	      if(t.equals(thai)||t.equals(roman)||t.equals(phonetic)) {       
+	private static void checkRecords3(String italian , String kana , String kanji, String romaji,String t){
+	      if(t.equals(kana)||t.equals(kanji)||t.equals(romaji)) {       
 	    	  synRec++;
-	    	  syn[synRec] = new WordRec(english, thai, roman, phonetic);
+	    	  syn[synRec] = new WordRec(italian, kana, kanji, romaji);
 	      }
 	   }
 }

@@ -1,43 +1,43 @@
 package jap.ita.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
-	private String roman;
-	private String phonetic;
-	public static String str;
-	public static String str1; 
-	public static String str2; 
-	public static String str3;
-	public void setWordRec(String name, String type, String trans, String phone){
-	       english = name;
-	       thai = type;
-	       roman = trans;
-	       phonetic = phone;
+	private String italian;
+	private String kana;
+	private String kanji;
+	private String romaji;
+	public static String lowerItalian;
+	public static String lowerKana; 
+	public static String lowerKanji; 
+	public static String lowerRomaji;
+	public void setWordRec(String italian, String kana, String kanji, String romaji){
+	       this.italian = italian;
+	       this.kana = kana;
+	       this.kanji = kanji;
+	       this.romaji = romaji;
 	   }
-	   public WordRec(String english,String thai, String roman, String phonetic){
-	       setWordRec(english,thai, roman, phonetic);
+	   public WordRec(String italian,String kana, String kanji, String romaji){
+	       setWordRec(italian,kana, kanji, romaji);
 	   }
-	   public String getName(){
-	       return(english);
+	   public String getItalian(){
+	       return(italian);
 	   }
-	   public String getType(){
-	       return(thai);
+	   public String getKana(){
+	       return(kana);
 	   }
-	   public String getTrans(){
-	       return(roman);
+	   public String getKanji(){
+	       return(kanji);
 	   }
-	   public String getPhon(){
-	       return(phonetic);
+	   public String getRomaji(){
+	       return(romaji);
 	   }
 	   /**
-	    * Overwrites the shared statics str..str3 with lowercased copies of all four fields; copy
-	    * them before calling getAll on any other record.
+	    * Overwrites the shared statics lowerItalian..lowerRomaji with lowercased copies of all four
+	    * fields; copy them before calling getAll on any other record.
 	    */
 	   public void getAll(){
-			  str=english.toLowerCase();
-			  str1=thai.toLowerCase();
-			  str2 =roman.toLowerCase();
-			  str3 =phonetic.toLowerCase();	  
+			  lowerItalian=italian.toLowerCase();
+			  lowerKana=kana.toLowerCase();
+			  lowerKanji =kanji.toLowerCase();
+			  lowerRomaji =romaji.toLowerCase();	  
 	   }
 }

@@ -36,8 +36,8 @@ public class MenuTest {
 		assertEquals("  夏", list.getAdapter().getItem(2));
 		assertEquals("    natsu", list.getAdapter().getItem(3));
 		assertEquals(9, Menu.numrev);
-		assertEquals("vacanza", Menu.revRec[1].getName());
-		assertEquals("vacanza", Menu.revRec[8].getName());
+		assertEquals("vacanza", Menu.revRec[1].getItalian());
+		assertEquals("vacanza", Menu.revRec[8].getItalian());
 	}
 
 	@Test
@@ -64,8 +64,8 @@ public class MenuTest {
 		Robolectric.buildActivity(Menu.class).setup();
 		Robolectric.buildActivity(Menu.class).setup();
 		assertEquals(2316, Menu.num);
-		assertEquals("a buon mercato", Menu.dicRec[0].getName());
-		assertEquals("zutai", Menu.dicRec[2315].getName());
+		assertEquals("a buon mercato", Menu.dicRec[0].getItalian());
+		assertEquals("zutai", Menu.dicRec[2315].getItalian());
 	}
 
 	@Test
