@@ -71,7 +71,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		list2.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
-				tts.setLanguage(new Locale(Menu.tts2,"",""));
+				tts.setLanguage(new Locale(Menu.ttsJapanese,"",""));
 				tts.speak(shown.get(position / 3).getJapanese(), 0, null);
 			}
 		});

@@ -24,8 +24,8 @@ public class Menu extends Activity {
 	public static WordRec[] revRec = new WordRec[500];
 	public static int numrev = 1;
 	/** Languages Review speaks Italian and Japanese in. */
-	public static String tts1 = "it";
-	public static String tts2 = "ja";
+	public static String ttsItalian = "it";
+	public static String ttsJapanese = "ja";
 	EditText word;
 	ListView list;
 

@@ -131,7 +131,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 					t = list.getItemAtPosition(position-1).toString();
 				}
 				synRec = 0;
-			    Locale loc = new Locale(Menu.tts1,"","");
+			    Locale loc = new Locale(Menu.ttsItalian,"","");
 			    tts.setLanguage(loc);
 				// Queue mode 0 is QUEUE_FLUSH, so each tap cuts off any speech still playing.
 				tts.speak(t, 0, null);
@@ -141,7 +141,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 					// getAll puts the lowercased fields into WordRec's shared statics, which must
 					// be read before the next getAll overwrites them.
 					Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.lowerItalian,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);
+					checkHeadword(WordRec.lowerItalian,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);
 					}
 				for (int j = 1; j < synRec + 1; j++) {
 					for(int lt = j + 1; lt < synRec + 1 ; lt++){
@@ -194,14 +194,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 					}
 					t = t.trim();
 					synRec = 0;
-				    Locale loc = new Locale(Menu.tts2,"","");
+				    Locale loc = new Locale(Menu.ttsJapanese,"","");
 				    tts.setLanguage(loc);
 					tts.speak(t, 0, null);
 					
 					for(int i = 0; i < Menu.num; i ++)
 						{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.lowerItalian,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);
+						checkReadings(WordRec.lowerItalian,WordRec.lowerKana,WordRec.lowerKanji,WordRec.lowerRomaji,t);
 						}
 					for (int j = 1; j < synRec + 1; j++) {
 						for(int lt = j + 1; lt < synRec + 1 ; lt++){
@@ -259,7 +259,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 	 * Matches on the Italian headword only and stores the match with its fields rotated, so the kana
 	 * comes first and is the sort key, and the headword goes last.
 	 */
-	private static void checkRecords2(String italian , String kana , String kanji, String romaji,String t){
+	private static void checkHeadword(String italian , String kana , String kanji, String romaji,String t){
 	      if(t.equals(italian)) {       
 	    	  synRec++;
 	    	  syn[synRec] = new WordRec(kana ,kanji, romaji,italian);
@@ -270,7 +270,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 	/**
 	 * A hit on any of the last three fields counts; the field order is kept.
 	 */
-	private static void checkRecords3(String italian , String kana , String kanji, String romaji,String t){
+	private static void checkReadings(String italian , String kana , String kanji, String romaji,String t){
 	      if(t.equals(kana)||t.equals(kanji)||t.equals(romaji)) {       
 	    	  synRec++;
 	    	  syn[synRec] = new WordRec(italian, kana, kanji, romaji);
