@@ -44,9 +44,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 			Records.check();
 		}
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numguide; i++){
 			if (!categories.contains(guideRec[i].getCategory())) categories.add(guideRec[i].getCategory());
@@ -72,7 +72,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 				tts.setLanguage(new Locale(Menu.ttsJapanese,"",""));
-				tts.speak(shown.get(position / 3).getJapanese(), 0, null);
+				tts.speak(shown.get(position / 3).getJapanese(), TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});
 

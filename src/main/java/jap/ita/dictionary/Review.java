@@ -50,9 +50,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 		// Record 0 is skipped and records 1..numrev-1 take four rows each. For example, numrev 3
 		// gives 8 rows, with record 2 at rows 4-7, and numrev 1 gives an empty list.
@@ -63,8 +63,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 			arrayList[j*4-2] = "  " + Menu.revRec[j].getKanji().toLowerCase();
 			arrayList[j*4-1] = "    " + Menu.revRec[j].getRomaji().toLowerCase();
 		}
-		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),R.layout.list_item,arrayList){
-		});
+		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),R.layout.list_item,arrayList));
 		
 		list2.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
@@ -101,8 +100,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 							arrayList[j*2-2] = Menu.revRec[j].getItalian().toLowerCase();
 							arrayList[j*2-1] = "   " + Menu.revRec[j].getKana();
 						}
-						list.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),R.layout.list_item,arrayList){
-						});
+						list.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),R.layout.list_item,arrayList));
 
 					}
 				});
@@ -131,10 +129,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 					t = list.getItemAtPosition(position-1).toString();
 				}
 				synRec = 0;
-			    Locale loc = new Locale(Menu.ttsItalian,"","");
-			    tts.setLanguage(loc);
-				// Queue mode 0 is QUEUE_FLUSH, so each tap cuts off any speech still playing.
-				tts.speak(t, 0, null);
+			    tts.setLanguage(new Locale(Menu.ttsItalian,"",""));
+				// QUEUE_FLUSH: each tap cuts off any speech still playing.
+				tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 				
 				for(int i = 0; i < Menu.num; i ++)
 					{
@@ -194,9 +191,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
 					}
 					t = t.trim();
 					synRec = 0;
-				    Locale loc = new Locale(Menu.ttsJapanese,"","");
-				    tts.setLanguage(loc);
-					tts.speak(t, 0, null);
+				    tts.setLanguage(new Locale(Menu.ttsJapanese,"",""));
+					tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 					
 					for(int i = 0; i < Menu.num; i ++)
 						{
